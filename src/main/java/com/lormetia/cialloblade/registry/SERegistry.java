@@ -1,0 +1,16 @@
+package com.lormetia.cialloblade.registry;
+
+import com.lormetia.cialloblade.se.Ciallo;
+
+import mods.flammpfeil.slashblade.registry.specialeffects.SpecialEffect;
+
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class SERegistry {
+
+    public static final DeferredRegister<SpecialEffect> REGISTRY_KEY2 = DeferredRegister.create(SpecialEffect.REGISTRY_KEY,"cialloblade");
+
+    public static final DeferredHolder<SpecialEffect,SpecialEffect> CIALLO = REGISTRY_KEY2.register("ciallo",Ciallo::new);
+
+}
