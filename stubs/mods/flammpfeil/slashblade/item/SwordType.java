@@ -1,0 +1,4 @@
+package mods.flammpfeil.slashblade.item;
+
+// Stand-in for SlashBlade.
+public enum SwordType { BEWITCHED }

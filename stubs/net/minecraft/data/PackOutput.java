@@ -1,0 +1,4 @@
+package net.minecraft.data;
+
+// Stand-in for Minecraft.
+public class PackOutput {}
