@@ -67,7 +67,7 @@ public class Ciallo extends AbstractSpecialEffect {
 		if (isEffective(attacker)){
 			ISlashBladeState state = (ISlashBladeState) event.getSlashBladeState();
 			if (attacker.level() instanceof ServerLevel serverLevel){
-				if (state.getComboSeq() == ComboStateRegistry.AERIAL_RAVE_A1.getId()) {
+				if (ComboStateRegistry.AERIAL_RAVE_A1.getId().equals(state.getComboSeq())) {
 					serverLevel.playSound(null, attacker.getX(), attacker.getY(), attacker.getZ(), SoundRegistry.SENPAI.get(), attacker.getSoundSource(), attacker.getRandom().nextFloat(), 1f);
 				}
 
