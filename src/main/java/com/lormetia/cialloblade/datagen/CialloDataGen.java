@@ -1,7 +1,7 @@
 package com.lormetia.cialloblade.datagen;
 
 import com.lormetia.cialloblade.datagen.assets.sound.CialloSoundGenerator;
-import com.lormetia.cialloblade.datagen.data.blades.CialloSlashBladeButilnRegistry;
+import com.lormetia.cialloblade.datagen.data.blades.CialloSlashBladeBuiltInRegistry;
 import com.lormetia.cialloblade.datagen.data.recipes.CialloRecipeProvider;
 
 import java.util.Set;
@@ -31,7 +31,7 @@ public class CialloDataGen {
         dataGenerator.addProvider(event.includeClient(),new CialloSoundGenerator(packOutput,helper));
         dataGenerator.addProvider(event.includeServer(),new CialloRecipeProvider(packOutput,lookupProvider));
         RegistrySetBuilder bladeBuilder = new RegistrySetBuilder()
-          .add(SlashBladeDefinition.REGISTRY_KEY, CialloSlashBladeButilnRegistry::registerAll);
+          .add(SlashBladeDefinition.REGISTRY_KEY, CialloSlashBladeBuiltInRegistry::registerAll);
         dataGenerator.addProvider(event.includeServer(),
             new DatapackBuiltinEntriesProvider(packOutput,lookupProvider,bladeBuilder,
                 Set.of("cialloblade")));

@@ -1,6 +1,6 @@
 package com.lormetia.cialloblade.datagen.data.recipes;
 
-import com.lormetia.cialloblade.datagen.data.blades.CialloSlashBladeButilnRegistry;
+import com.lormetia.cialloblade.datagen.data.blades.CialloSlashBladeBuiltInRegistry;
 
 import java.util.concurrent.CompletableFuture;
 
@@ -22,7 +22,7 @@ public class CialloRecipeProvider extends RecipeProvider {
 
     @Override
     protected void buildRecipes(RecipeOutput output) {
-        SlashBladeShapedRecipeBuilder.shaped(CialloSlashBladeButilnRegistry.cialloBlade.location())
+        SlashBladeShapedRecipeBuilder.shaped(CialloSlashBladeBuiltInRegistry.cialloBlade.location())
                 .pattern("ABH")
                 .pattern("DEF")
                 .pattern("CGI")

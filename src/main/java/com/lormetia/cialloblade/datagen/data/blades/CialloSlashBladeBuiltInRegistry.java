@@ -20,7 +20,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 
-public class CialloSlashBladeButilnRegistry {
+public class CialloSlashBladeBuiltInRegistry {
 
     public static final ResourceKey<SlashBladeDefinition> cialloBlade = ResourceKey.create(
             SlashBladeDefinition.REGISTRY_KEY,
