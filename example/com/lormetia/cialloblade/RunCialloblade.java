@@ -24,8 +24,8 @@ public class RunCialloblade {
         new Cialloblade(modBus);
         modBus.post(new RegisterEvent());
 
-        ItemStack icon = ItemTabRegistry.Slashblade.get().getIcon().get();
-        System.out.println("tab " + ItemTabRegistry.Slashblade.get().getDisplayName().key() + ", icon " + BladeStateAccess.of(icon).orElseThrow().getModel());
+        ItemStack icon = ItemTabRegistry.CIALLO_TAB.get().getIcon().get();
+        System.out.println("tab " + ItemTabRegistry.CIALLO_TAB.get().getDisplayName().key() + ", icon " + BladeStateAccess.of(icon).orElseThrow().getModel());
         AbstractSpecialEffect ciallo = (AbstractSpecialEffect) SERegistry.CIALLO.get();
         System.out.println("effect " + ciallo.getDescription().key());
 

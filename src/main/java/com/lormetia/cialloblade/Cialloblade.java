@@ -22,7 +22,7 @@ public class Cialloblade {
 
     public Cialloblade(IEventBus modEventBus) {
         SoundRegistry.REGISTRY.register(modEventBus);
-        SERegistry.REGISTRY_KEY2.register(modEventBus);
+        SERegistry.REGISTRY.register(modEventBus);
         ItemTabRegistry.REGISTRY.register(modEventBus);
     }
 }

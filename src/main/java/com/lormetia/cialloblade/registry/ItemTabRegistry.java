@@ -17,7 +17,7 @@ public class ItemTabRegistry {
 
     public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "cialloblade");
 
-    public static final DeferredHolder<CreativeModeTab,CreativeModeTab> Slashblade = REGISTRY.register("ciallo_tab",
+    public static final DeferredHolder<CreativeModeTab,CreativeModeTab> CIALLO_TAB = REGISTRY.register("ciallo_tab",
             () -> CreativeModeTab.builder()
                     .withTabsBefore(SlashBladeCreativeGroup.SLASHBLADE_GROUP.getId()) //排在这个tab之后
                     .title(Component.translatable("itemGroup.ciallo_tab"))

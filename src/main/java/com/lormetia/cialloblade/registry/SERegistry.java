@@ -9,8 +9,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class SERegistry {
 
-    public static final DeferredRegister<SpecialEffect> REGISTRY_KEY2 = DeferredRegister.create(SpecialEffect.REGISTRY_KEY,"cialloblade");
+    public static final DeferredRegister<SpecialEffect> REGISTRY = DeferredRegister.create(SpecialEffect.REGISTRY_KEY,"cialloblade");
 
-    public static final DeferredHolder<SpecialEffect,SpecialEffect> CIALLO = REGISTRY_KEY2.register("ciallo",Ciallo::new);
+    public static final DeferredHolder<SpecialEffect,SpecialEffect> CIALLO = REGISTRY.register("ciallo",Ciallo::new);
 
 }

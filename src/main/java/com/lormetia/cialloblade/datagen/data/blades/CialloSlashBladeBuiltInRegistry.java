@@ -46,7 +46,7 @@ public class CialloSlashBladeBuiltInRegistry {
                         new EnchantmentDefinition(getEnchantmentID(bootstrap, Enchantments.POWER),3),
                         new EnchantmentDefinition(getEnchantmentID(bootstrap, Enchantments.UNBREAKING),3)
                 ),
-                ItemTabRegistry.Slashblade.getId()
+                ItemTabRegistry.CIALLO_TAB.getId()
             ));
     }
 
