@@ -36,7 +36,7 @@ public class Ciallo extends AbstractSpecialEffect {
 	@Override
 	public void handleUpdate(SlashBladeEvent.UpdateEvent event, LivingEntity attacker) {
 		if (isEffective(attacker)) {
-			ISlashBladeState state = (ISlashBladeState) event.getSlashBladeState();
+			ISlashBladeState state = event.getSlashBladeState();
 			if (state.getProudSoulCount() < 1000) {
 				// keep the proud soul count topped up to at least 1000
 				state.setProudSoulCount(1000);
@@ -65,7 +65,7 @@ public class Ciallo extends AbstractSpecialEffect {
 	public void handleDoSlash(SlashBladeEvent.DoSlashEvent event, LivingEntity attacker) {
 
 		if (isEffective(attacker)){
-			ISlashBladeState state = (ISlashBladeState) event.getSlashBladeState();
+			ISlashBladeState state = event.getSlashBladeState();
 			if (attacker.level() instanceof ServerLevel serverLevel){
 				if (ComboStateRegistry.AERIAL_RAVE_A1.getId().equals(state.getComboSeq())) {
 					serverLevel.playSound(null, attacker.getX(), attacker.getY(), attacker.getZ(), SoundRegistry.SENPAI.get(), attacker.getSoundSource(), attacker.getRandom().nextFloat(), 1f);
@@ -85,7 +85,7 @@ public class Ciallo extends AbstractSpecialEffect {
 
 	@Override
 	public Component getDescription() {
-		return Component.translatable(this.getDescriptionId()).withStyle((style->style.withColor(0xE2EEA8FF)));
+		return Component.translatable(this.getDescriptionId()).withStyle(style->style.withColor(0xE2EEA8FF));
 	}
 
 }
